@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class TheDogAppTest
 {
+	private static final String APP_INFO = "TiApplication: App info: The Dog, com.evrerix.thedog 9.9.4 (production)";
+
 	private final Application app = RuntimeEnvironment.getApplication();
 
 	private static List<String> log() {
@@ -43,13 +45,13 @@ public class TheDogAppTest
 	@Test
 	public void hostLogsAppInfo() {
 		assertTrue(app instanceof TheDogApplication);
-		assertTrue(log().contains("TiApplication: App info: The Dog, com.evrerix.thedog 9.9.4 (production)"));
+		assertTrue(log().contains(APP_INFO));
 	}
 
 	@Test
 	public void startUpRunsInOrder() {
 		List<String> log = log();
-		int at = log.indexOf("TiApplication: App info: The Dog, com.evrerix.thedog 9.9.4 (production)");
+		int at = log.indexOf(APP_INFO);
 		for (String line : new String[] {
 			"KrollAssetHelper: Asset decryptor: com.evrerix.thedog.AssetCryptImpl",
 			"V8Runtime: Runtime started",
