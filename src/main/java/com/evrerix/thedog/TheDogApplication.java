@@ -27,8 +27,7 @@ public final class TheDogApplication extends TiApplication {
         postAppInfo();
         // The decryptor is installed before KrollRuntime.init, so it is already in place when the
         // runtime starts.
-        AssetCryptImpl assetCrypt = new AssetCryptImpl();
-        KrollAssetHelper.setAssetCrypt(assetCrypt);
+        KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
         V8Runtime v8Runtime = new V8Runtime();
         // The class is loaded by name, so there is no compile-time dependency on it. A missing
         // class only shows up here, at startup.
@@ -39,10 +38,8 @@ public final class TheDogApplication extends TiApplication {
 
             v8Runtime.addExternalModule("facebook", (Class) __externalClass);
         } catch (Throwable t) {
-            Throwable error;
             Log.e("TheDogApplication", "Failed to add external module: " + __externalClassname);
-            error    = t;
-            throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
+            throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
 
         __externalClassname = "ti.animation" + '.' + "TiAnimationBootstrap";
@@ -52,10 +49,8 @@ public final class TheDogApplication extends TiApplication {
 
             v8Runtime.addExternalModule("ti.animation", (Class) __externalClass);
         } catch (Throwable t) {
-            Throwable error;
             Log.e("TheDogApplication", "Failed to add external module: " + __externalClassname);
-            error    = t;
-            throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
+            throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
 
         __externalClassname = "com.williamrijksen.onesignal" + '.' + "ComWilliamrijksenOnesignalBootstrap";
@@ -65,10 +60,8 @@ public final class TheDogApplication extends TiApplication {
 
             v8Runtime.addExternalModule("com.williamrijksen.onesignal", (Class) __externalClass);
         } catch (Throwable t) {
-            Throwable error;
             Log.e("TheDogApplication", "Failed to add external module: " + __externalClassname);
-            error    = t;
-            throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
+            throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
 
         __externalClassname = "ti.playservices" + '.' + "PlayServicesBootstrap";
@@ -78,10 +71,8 @@ public final class TheDogApplication extends TiApplication {
 
             v8Runtime.addExternalModule("ti.playservices", (Class) __externalClass);
         } catch (Throwable t) {
-            Throwable error;
             Log.e("TheDogApplication", "Failed to add external module: " + __externalClassname);
-            error    = t;
-            throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
+            throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
 
         // All external modules are registered above this call. Add new ones before it.
