@@ -89,9 +89,7 @@ public final class TheDogApplication extends TiApplication {
                  .invoke(null, this);
         } catch (Throwable t) {
             Throwable cause = t;
-            StringBuilder message = new StringBuilder().append("Error invoking: ").append(__externalModule_internalApiName).append('.').append("onAppCreate").append("()");
-
-            Log.e(TAG, message.toString());
+            Log.e(TAG, "Error invoking: " + __externalModule_internalApiName + ".onAppCreate()");
 
             // Unwraps the reflection wrapper so the hook's own exception is what gets rethrown.
             if (cause instanceof InvocationTargetException && cause.getCause() != null) {
@@ -117,9 +115,7 @@ public final class TheDogApplication extends TiApplication {
                  .invoke(null, this);
         } catch (Throwable t) {
             Throwable cause = t;
-            StringBuilder message = new StringBuilder().append("Error invoking: ").append(__externalModule_internalApiName).append('.').append("onAppCreate").append("()");
-
-            Log.e(TAG, message.toString());
+            Log.e(TAG, "Error invoking: " + __externalModule_internalApiName + ".onAppCreate()");
 
             if (cause instanceof InvocationTargetException && cause.getCause() != null) {
                 cause = cause.getCause();
@@ -142,9 +138,7 @@ public final class TheDogApplication extends TiApplication {
                  .invoke(null, this);
         } catch (Throwable t) {
             Throwable cause = t;
-            StringBuilder message = new StringBuilder().append("Error invoking: ").append(__externalModule_internalApiName).append('.').append("onAppCreate").append("()");
-
-            Log.e(TAG, message.toString());
+            Log.e(TAG, "Error invoking: " + __externalModule_internalApiName + ".onAppCreate()");
 
             if (cause instanceof InvocationTargetException && cause.getCause() != null) {
                 cause = cause.getCause();
