@@ -43,12 +43,6 @@ public class TheDogAppTest
 	}
 
 	@Test
-	public void hostLogsAppInfo() {
-		assertTrue(app instanceof TheDogApplication);
-		assertTrue(log().contains(APP_INFO));
-	}
-
-	@Test
 	public void startUpRunsInOrder() {
 		List<String> log = log();
 		int at = log.indexOf(APP_INFO);
